@@ -53,7 +53,7 @@ class Bafmod1 : ModInitializer {
 		val katana: class_1792 = class_1829(katanaMaterial, 3, -1.5f, class_1792.class_1793())
 
 		// Add the new item to an item group
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(ItemGroupEvents.ModifyEntries { entries: FabricItemGroupEntries -> entries.method_45421(katana) })
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register { entries: FabricItemGroupEntries -> entries.method_45421(katana) }
 
 		// Register the new item
         class_2378.method_10230(class_7923.field_41178, class_2960("bafmod1", "katana"), katana)
